@@ -1,5 +1,6 @@
 package com.sg.brironor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -30,6 +31,6 @@ public class BuildConfigTest {
         com.sg.brironor.huaweiad.BuildConfig.orientation,
         com.sg.brironor.huaweiad.BuildConfig.FLAVOR,
         com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE};
-    org.junit.Assert.assertArrayEquals(unity, huaweiad);
+    assertArrayEquals(unity, huaweiad);
   }
 }
